@@ -3,7 +3,6 @@ package i2p.susi.dns;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.text.MessageFormat;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -17,20 +16,22 @@ public class MessagesTest {
 		return ResourceBundle.getBundle("i2p.susi.dns.messages", new Locale(language));
 	}
 
+	/** Checks a plain translation and one with placeholders that MessageFormat fills. */
+	private static void assertTranslates(String language, Class<?> catalog, String save, String showing) {
+		ResourceBundle b = bundle(language);
+		assertTrue(catalog.isInstance(b), language);
+		assertEquals(save, b.getString("Save"));
+		assertEquals(showing, MessageFormat.format(b.getString("Showing {0} of {1}"), 3, 10));
+	}
+
 	@Test
 	public void danishTranslates() {
-		ResourceBundle da = bundle("da");
-		assertTrue(da instanceof messages_da);
-		assertEquals("Gem", da.getString("Save"));
-		assertEquals("Viser 3 af 10", MessageFormat.format(da.getString("Showing {0} of {1}"), 3, 10));
+		assertTranslates("da", messages_da.class, "Gem", "Viser 3 af 10");
 	}
 
 	@Test
 	public void greekTranslates() {
-		ResourceBundle el = bundle("el");
-		assertTrue(el instanceof messages_el);
-		assertEquals("Αποθήκευση", el.getString("Save"));
-		assertEquals("Εμφάνιση 3 από 10", MessageFormat.format(el.getString("Showing {0} of {1}"), 3, 10));
+		assertTranslates("el", messages_el.class, "Αποθήκευση", "Εμφάνιση 3 από 10");
 	}
 
 	@Test
