@@ -142,9 +142,9 @@ public class messages_da extends ResourceBundle {
 		// The step is 1..135 pairs. Because 137 is prime, every step visits all 137 pairs before
 		// repeating, and doubling keeps idx on a key slot. For hash 300: (300 % 135 + 1) * 2 = 62,
 		// so the probe after 52 is 114.
-		int idx2 = (((hash % 135) + 1) << 1);
+		int inc = (((hash % 135) + 1) << 1);
 		for (;;) {
-			idx = idx + idx2;
+			idx = idx + inc;
 			if (idx >= 274) idx = idx - 274;
 			found = table[idx];
 			// An empty key slot ends the chain. Returning null lets ResourceBundle fall back to

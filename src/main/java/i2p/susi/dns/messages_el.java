@@ -160,10 +160,10 @@ public class messages_el extends ResourceBundle {
 		// A second hash sets a step of 1..135 pairs, never 0, so the probe always moves. Since 137
 		// is prime the sequence covers every pair. For hash 300 the step is 62, so the next index
 		// is 114.
-		int idx2 = (((hash % 135) + 1) << 1);
+		int inc = (((hash % 135) + 1) << 1);
 		for (;;) {
-			idx = idx + idx2;
-			// Both idx and idx2 stay below 274, so one subtraction is enough to wrap.
+			idx = idx + inc;
+			// Both idx and inc stay below 274, so one subtraction is enough to wrap.
 			if (idx >= 274) idx = idx - 274;
 			found = table[idx];
 			// A miss returns null, which ResourceBundle treats as absent and resolves through the
