@@ -176,9 +176,9 @@ public class messages_da extends ResourceBundle {
 			
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				do idx = idx + 2; while (idx < 274 && table[idx] == null);
-				return (String) key;
+				return key;
 			}
 		};
 	}

@@ -195,11 +195,11 @@ public class messages_el extends ResourceBundle {
 			
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// This advances past empty pairs so hasMoreElements turns false right after the
 				// last key.
 				do idx = idx + 2; while (idx < 274 && table[idx] == null);
-				return (String) key;
+				return key;
 			}
 		};
 	}
